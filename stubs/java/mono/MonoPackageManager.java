@@ -7,10 +7,7 @@ package mono;
 import android.content.Context;
 
 public class MonoPackageManager {
-    public static Context Context;
-
     public static void LoadApplication(Context context) {
-        Context = context;
         mono.android.Runtime.init(MonoPackageManager_Resources.Assemblies);
     }
 }
