@@ -98,7 +98,7 @@ public class ScreensTest {
     }
 
     private void close(String screen, Fragment fragment) {
-        launcher.destroy();
+        launcher.pause().stop().destroy();
         assertEquals(screen, Lifecycle.Event.ON_DESTROY, events.get(events.size() - 1));
         assertFalse(screen, fragment.isAdded());
         if (LEAVING.contains(screen))

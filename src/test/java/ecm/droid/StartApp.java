@@ -45,7 +45,7 @@ public class StartApp {
             }
         }, false);
         launcher.setup();
-        launcher.destroy();
+        launcher.pause().stop().destroy();
         print(null);
     }
 
