@@ -114,7 +114,6 @@ public class CloseImageViewerOverlay extends ConstraintLayout implements IGCUser
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

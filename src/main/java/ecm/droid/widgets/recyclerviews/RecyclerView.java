@@ -80,8 +80,7 @@ public class RecyclerView extends MvxRecyclerView implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Read once; the list is emptied, not released.
-        ArrayList refList = this.refList;
+        // The list is emptied, not released.
         if (refList != null) {
             refList.clear();
         }

@@ -76,9 +76,6 @@ public class InfoTileWidget extends ConstraintLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once into a local, so the null check and the clear act on the same
-        // list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -92,8 +92,6 @@ public class InsightTileWidget extends BaseInsightTileWidget implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        // A local copy keeps the null check and the clear on one list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

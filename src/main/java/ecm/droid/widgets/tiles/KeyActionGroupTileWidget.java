@@ -75,8 +75,6 @@ public class KeyActionGroupTileWidget extends ConstraintLayout implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        // The field is copied to a local so the null test and the clear see the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -92,8 +92,6 @@ public class KeyActionTileWidget extends ConstraintLayout implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        // One read of the field keeps the null check and the clear consistent.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

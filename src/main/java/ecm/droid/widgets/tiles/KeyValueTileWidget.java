@@ -75,8 +75,6 @@ public class KeyValueTileWidget extends ConstraintLayout implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        // Copying the field to a local means the check and the clear use the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

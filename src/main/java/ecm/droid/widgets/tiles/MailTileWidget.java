@@ -79,8 +79,6 @@ public class MailTileWidget extends ConstraintLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once so the null test and the clear apply to one list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

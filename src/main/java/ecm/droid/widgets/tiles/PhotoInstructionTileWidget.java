@@ -74,8 +74,6 @@ public class PhotoInstructionTileWidget extends ConstraintLayout implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        // A local copy ensures the null check and the clear operate on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -100,7 +100,6 @@ public class MenuItem extends LinearLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -85,8 +85,7 @@ public class NavigationItem extends LinearLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once; clearing empties the list but keeps it for later additions.
-        ArrayList refList = this.refList;
+        // Clearing empties the list but keeps it for later additions.
         if (refList != null) {
             refList.clear();
         }
