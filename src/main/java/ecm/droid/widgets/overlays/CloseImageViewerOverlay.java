@@ -13,7 +13,7 @@ import mono.android.TypeManager;
 public class CloseImageViewerOverlay extends ConstraintLayout implements IGCUserPeer {
     /**
      * Six handlers, each name:JNI signature:handler with a newline; "()F" returns a float, "(I)V"
-     * takes an int. The register call repeats this text and must match it exactly.
+     * takes an int. The register call passes this text.
      */
     public static final String __md_methods = "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\nn_getVisibility:()I:GetGetVisibilityHandler\nn_setVisibility:(I)V:GetSetVisibility_IHandler\nn_getAlpha:()F:GetGetAlphaHandler\nn_setAlpha:(F)V:GetSetAlpha_FHandler\n";
     /**
@@ -25,8 +25,7 @@ public class CloseImageViewerOverlay extends ConstraintLayout implements IGCUser
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Overlays.CloseImageViewerOverlay, ECM.Mobile.Droid",
-                CloseImageViewerOverlay.class,
-                "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\nn_getVisibility:()I:GetGetVisibilityHandler\nn_setVisibility:(I)V:GetSetVisibility_IHandler\nn_getAlpha:()F:GetGetAlphaHandler\nn_setAlpha:(F)V:GetSetAlpha_FHandler\n");
+                CloseImageViewerOverlay.class, __md_methods);
     }
 
     public CloseImageViewerOverlay(Context context) {

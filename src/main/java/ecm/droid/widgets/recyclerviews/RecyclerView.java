@@ -12,8 +12,7 @@ import mvvmcross.droidx.recyclerview.MvxRecyclerView;
 
 public class RecyclerView extends MvxRecyclerView implements IGCUserPeer {
     /**
-     * Two handlers, each name:JNI signature:handler with a newline. Must match the text given to
-     * register.
+     * Two handlers, each name:JNI signature:handler with a newline; the text given to register.
      */
     public static final String __md_methods = "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n";
     /**
@@ -27,8 +26,7 @@ public class RecyclerView extends MvxRecyclerView implements IGCUserPeer {
         // The managed type name differs from this class name; the binding follows this string, not
         // the Java name.
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.RecyclerViews.ExtendedRecyclerView, ECM.Mobile.Droid",
-                RecyclerView.class,
-                "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n");
+                RecyclerView.class, __md_methods);
     }
 
     public RecyclerView(Context context) {

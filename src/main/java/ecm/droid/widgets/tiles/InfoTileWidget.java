@@ -19,10 +19,10 @@ public class InfoTileWidget extends ConstraintLayout implements IGCUserPeer {
     private ArrayList refList;
 
     static {
-        // Binds this class to the named managed type when the class loads. The empty method list
-        // matches __md_methods, since nothing here is native.
+        // Binds this class to the named managed type when the class loads. The method list,
+        // __md_methods, is empty, since nothing here is native.
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.InfoTileWidget, ECM.Mobile.Droid",
-                InfoTileWidget.class, "");
+                InfoTileWidget.class, __md_methods);
     }
 
     public InfoTileWidget(Context context) {

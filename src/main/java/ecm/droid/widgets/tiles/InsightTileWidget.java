@@ -17,16 +17,14 @@ import mono.android.TypeManager;
 public class InsightTileWidget extends BaseInsightTileWidget implements IGCUserPeer {
     /**
      * Each entry is the native method name, its JNI signature and the managed handler getter, each
-     * ending in a newline. It must match the native declarations below and the string passed to
-     * register.
+     * ending in a newline. It must match the native declarations below; register is passed it.
      */
     public static final String __md_methods = "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n";
     private ArrayList refList;
 
     static {
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.InsightTileWidget, ECM.Mobile.Droid",
-                InsightTileWidget.class,
-                "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n");
+                InsightTileWidget.class, __md_methods);
     }
 
     public InsightTileWidget(Context context) {

@@ -22,7 +22,7 @@ public class KeyActionGroupTileWidget extends ConstraintLayout implements IGCUse
         // Registration ties this class to its managed type when the class loads. No native methods
         // are listed.
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.KeyActionGroupTileWidget, ECM.Mobile.Droid",
-                KeyActionGroupTileWidget.class, "");
+                KeyActionGroupTileWidget.class, __md_methods);
     }
 
     public KeyActionGroupTileWidget(Context context) {

@@ -17,15 +17,14 @@ import mono.android.TypeManager;
 public class KeyActionTileWidget extends ConstraintLayout implements IGCUserPeer {
     /**
      * Entries give the native name, the JNI signature and the handler getter, each ending in a
-     * newline. Renaming a native method means changing this string and the register call together.
+     * newline. Renaming a native method means changing this string, which register is passed.
      */
     public static final String __md_methods = "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n";
     private ArrayList refList;
 
     static {
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.KeyActionTileWidget, ECM.Mobile.Droid",
-                KeyActionTileWidget.class,
-                "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n");
+                KeyActionTileWidget.class, __md_methods);
     }
 
     public KeyActionTileWidget(Context context) {

@@ -19,10 +19,9 @@ public class KeyValueTileWidget extends ConstraintLayout implements IGCUserPeer 
     private ArrayList refList;
 
     static {
-        // Registers the class against its managed type. The empty method string matches the empty
-        // __md_methods.
+        // Registers the class against its managed type, with the empty __md_methods.
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.KeyValueTileWidget, ECM.Mobile.Droid",
-                KeyValueTileWidget.class, "");
+                KeyValueTileWidget.class, __md_methods);
     }
 
     public KeyValueTileWidget(Context context) {

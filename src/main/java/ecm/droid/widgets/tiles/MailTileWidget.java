@@ -20,7 +20,7 @@ public class MailTileWidget extends ConstraintLayout implements IGCUserPeer {
 
     static {
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.MailTileWidget, ECM.Mobile.Droid",
-                MailTileWidget.class, "n_onCreateDrawableState:(I)[I:GetOnCreateDrawableState_IHandler\n");
+                MailTileWidget.class, __md_methods);
     }
 
     public MailTileWidget(Context context) {

@@ -21,7 +21,7 @@ public class PhotoInstructionTileWidget extends ConstraintLayout implements IGCU
     static {
         // Binds the class to its managed type at class load, with no native methods to register.
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Tiles.PhotoInstructionTileWidget, ECM.Mobile.Droid",
-                PhotoInstructionTileWidget.class, "");
+                PhotoInstructionTileWidget.class, __md_methods);
     }
 
     public PhotoInstructionTileWidget(Context context) {

@@ -15,7 +15,7 @@ import mono.android.TypeManager;
 public class MenuItem extends LinearLayout implements IGCUserPeer {
     /**
      * Each entry is name:JNI signature:handler, ending in a newline; "(II)V" takes two ints and
-     * returns void. The register call passes the same text, so the two must stay identical.
+     * returns void. The register call passes this text.
      */
     public static final String __md_methods = "n_onMeasure:(II)V:GetOnMeasure_IIHandler\nn_isActivated:()Z:GetIsActivatedHandler\nn_setActivated:(Z)V:GetSetActivated_ZHandler\n";
     /**
@@ -27,8 +27,7 @@ public class MenuItem extends LinearLayout implements IGCUserPeer {
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Items.Menu.MenuItemWidget, ECM.Mobile.Droid",
-                MenuItem.class,
-                "n_onMeasure:(II)V:GetOnMeasure_IIHandler\nn_isActivated:()Z:GetIsActivatedHandler\nn_setActivated:(Z)V:GetSetActivated_ZHandler\n");
+                MenuItem.class, __md_methods);
     }
 
     public MenuItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -15,7 +15,7 @@ import mono.android.TypeManager;
 public class NavigationItem extends LinearLayout implements IGCUserPeer {
     /**
      * Format is name:JNI signature:handler plus a newline; "()V" takes nothing and returns void.
-     * Keep it identical to the text passed to register.
+     * It is the text passed to register.
      */
     public static final String __md_methods = "n_drawableStateChanged:()V:GetDrawableStateChangedHandler\n";
     /**
@@ -27,7 +27,7 @@ public class NavigationItem extends LinearLayout implements IGCUserPeer {
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("ECM.Mobile.Droid.Views.Widgets.Items.Settings.NavigationItemWidget, ECM.Mobile.Droid",
-                NavigationItem.class, "n_drawableStateChanged:()V:GetDrawableStateChangedHandler\n");
+                NavigationItem.class, __md_methods);
     }
 
     public NavigationItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
