@@ -109,7 +109,7 @@ public class WidgetsTest {
         overlay.setAlpha(0.5f);
         assertEquals(View.INVISIBLE, overlay.getVisibility());
         assertEquals(0.5f, overlay.getAlpha(), 0f);
-        assertTrue(RuntimeLog.of(overlay).stream().anyMatch(line -> line.contains("GetSetVisibility_IHandler [4]")));
+        assertTrue(RuntimeLog.of(overlay).stream().anyMatch(line -> line.contains("GetSetVisibility_IHandler [" + View.INVISIBLE + "]")));
         assertTrue(RuntimeLog.of(overlay).stream().anyMatch(line -> line.contains("GetSetAlpha_FHandler [0.5]")));
 
         int[] state = find(widgets, MailTileWidget.class).onCreateDrawableState(3);
